@@ -39,7 +39,6 @@ public class PositionChecker {
             row = '@';
             col = 0;
         }
-        Position invoer = new Position(row, col);
-        return invoer;
+        return new Position(row, col);
     }
 }
